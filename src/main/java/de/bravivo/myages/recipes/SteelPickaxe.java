@@ -10,7 +10,7 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.RecipeChoice;
 import org.bukkit.inventory.ShapedRecipe;
-import org.bukkit.inventory.meta.Damageable;
+import org.bukkit.inventory.meta.ItemMeta;
 
 public class SteelPickaxe {
 
@@ -21,7 +21,7 @@ public class SteelPickaxe {
     public SteelPickaxe(Main main) {
         this.main = main;
         this.item = new ItemStack(Material.IRON_PICKAXE);
-        Damageable meta = (Damageable) item.getItemMeta();
+        ItemMeta meta = item.getItemMeta();
         meta.setDisplayName("Steel Pickaxe");
         meta.setLore(Arrays.asList("Steel Pickaxe"));
         meta.addEnchant(Enchantment.DURABILITY, 1, true);
